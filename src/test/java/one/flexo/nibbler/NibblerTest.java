@@ -1,0 +1,31 @@
+package one.flexo.nibbler;
+
+import static org.junit.Assert.*;
+
+import java.util.Collections;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import one.flexo.nibbler.item.tool.NibblerToolData;
+import org.junit.Test;
+
+/**
+ * Tests Nibbler's jobs as a mod uses them.
+ */
+public class NibblerTest
+{
+	@Test
+	public void toolDataMakesNewSets()
+	{
+		Block stone = new Block();
+		NibblerToolData wood = new NibblerToolData(1, 2);
+		assertEquals(Item.ToolMaterial.WOOD, wood.material);
+		NibblerToolData stoneTool = wood.as(Item.ToolMaterial.STONE, stone, stone);
+		assertEquals(Item.ToolMaterial.STONE, stoneTool.material);
+		assertEquals(Collections.singleton(stone), stoneTool.effectiveBlocks);
+		assertTrue(wood.effectiveBlocks.isEmpty());
+		assertEquals(2, stoneTool.add(new Block()).effectiveBlocks.size());
+		assertEquals(1, stoneTool.effectiveBlocks.size());
+		assertSame(stoneTool.effectiveBlocks, stoneTool.as(Item.ToolMaterial.WOOD).effectiveBlocks);
+	}
+}

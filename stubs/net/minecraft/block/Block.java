@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Block.
+package net.minecraft.block;
+
+/** A block of the game. */
+public class Block
+{
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.item;
+
+import net.minecraft.util.ResourceLocation;
+
+/** An item of the game. */
+public class Item
+{
+	/** What a tool is made of. */
+	public enum ToolMaterial
+	{
+		WOOD, STONE
+	}
+
+	private ResourceLocation registryName;
+	private String unlocalizedName;
+
+	public void setRegistryName(ResourceLocation name)
+	{
+		registryName = name;
+	}
+
+	public ResourceLocation getRegistryName()
+	{
+		return registryName;
+	}
+
+	public void func_77655_b(String name)
+	{
+		unlocalizedName = name;
+	}
+
+	public String getUnlocalizedName()
+	{
+		return unlocalizedName;
+	}
+}
