@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's Block.
 package net.minecraft.block;
 
-/** A block of the game. */
+/** Stand-in for Minecraft's Block. */
 public class Block
 {
 }

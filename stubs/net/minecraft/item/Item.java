@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
 import net.minecraft.util.ResourceLocation;
 
-/** An item of the game. */
+/** Stand-in for Minecraft's Item. */
 public class Item
 {
-	/** What a tool is made of. */
+	/** Tool materials. */
 	public enum ToolMaterial
 	{
 		WOOD, STONE

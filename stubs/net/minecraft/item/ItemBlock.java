@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's ItemBlock.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
-/** The item of a block. */
+/** Stand-in for Minecraft's ItemBlock. */
 public class ItemBlock extends Item
 {
 	public ItemBlock(Block block)

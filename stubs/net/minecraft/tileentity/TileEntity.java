@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's TileEntity.
 package net.minecraft.tileentity;
 
-/** Data kept with a placed block. */
+/** Stand-in for Minecraft's TileEntity. */
 public class TileEntity
 {
 }

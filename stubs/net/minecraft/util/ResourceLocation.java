@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.util;
 
-/** A name made of a domain and a path. */
+/** Stand-in for Minecraft's ResourceLocation. */
 public class ResourceLocation
 {
 	protected final String resourceDomain;

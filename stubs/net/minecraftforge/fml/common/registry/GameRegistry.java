@@ -1,4 +1,3 @@
-// Stand-in for Forge's GameRegistry.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.LinkedHashMap;
@@ -7,13 +6,12 @@ import java.util.Map;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 
-/** Keeps registered tile entity classes by name. */
+/** Stand-in for Forge's GameRegistry. */
 public class GameRegistry
 {
 	public static final Map<String, Class<? extends TileEntity>> tileEntities = new LinkedHashMap<>();
-
-	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, ResourceLocation key)
+	public static void registerTileEntity(Class<? extends TileEntity> type, ResourceLocation name)
 	{
-		tileEntities.put(key.toString(), tileEntityClass);
+		tileEntities.put(name.toString(), type);
 	}
 }

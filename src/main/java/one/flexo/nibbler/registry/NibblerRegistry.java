@@ -13,9 +13,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import one.flexo.nibbler.INibble;
 import one.flexo.nibbler.item.NibblerBlockItem;
 
-/**
- * Keeps a mod's blocks and items and registers them from its registry events.
- */
+/** Keeps a mod's blocks and items and registers them from its registry events. */
 public class NibblerRegistry
 {
 	private final List<Block> blocks = new ArrayList<>();
