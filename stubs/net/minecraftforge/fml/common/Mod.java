@@ -8,6 +8,8 @@ import java.lang.annotation.RetentionPolicy;
 public @interface Mod
 {
 	String modid();
+
 	String name();
+
 	String version();
 }

@@ -10,6 +10,7 @@ import net.minecraft.util.ResourceLocation;
 public class GameRegistry
 {
 	public static final Map<String, Class<? extends TileEntity>> tileEntities = new LinkedHashMap<>();
+
 	public static void registerTileEntity(Class<? extends TileEntity> type, ResourceLocation name)
 	{
 		tileEntities.put(name.toString(), type);
